@@ -1,0 +1,25 @@
+package app.connection;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public class ResourceStringLoader {
+    private final String packageName;
+    private final Resources resources;
+
+    public ResourceStringLoader(Context context) {
+        Preconditions.checkNotNull(context);
+        this.resources = context.getResources();
+        // Resolves the package name from a known resource id so later lookups search that package.
+        this.packageName = this.resources.getResourcePackageName(resources.ResourceIds.packageResourceId);
+    }
+
+    public String getString(String str) {
+        int identifier = this.resources.getIdentifier(str, "string", this.packageName);
+        // Zero means no string resource has this name, so null is returned.
+        if (identifier == 0) {
+            return null;
+        }
+        return this.resources.getString(identifier);
+    }
+}

@@ -1,0 +1,9 @@
+package app.function;
+
+import lambda.Function;
+
+/**
+ * Declares no method of its own; only fixes twelve argument types and result R.
+ */
+public interface Function12<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, T11, T12, R> extends Function<R> {
+}

@@ -1,0 +1,9 @@
+package app.function;
+
+import lambda.Function;
+
+/**
+ * Declares no method of its own; only fixes eight argument types and result R.
+ */
+public interface Function8<T1, T2, T3, T4, T5, T6, T7, T8, R> extends Function<R> {
+}
