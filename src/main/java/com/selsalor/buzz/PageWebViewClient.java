@@ -26,11 +26,11 @@ public final class PageWebViewClient extends WebViewClient {
     }
 
     public void onPageFinished(WebView view, String url) {
-        this.progressBar.oo00OoO0();
+        this.progressBar.hide();
     }
 
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        this.progressBar.oOooOooo();
+        this.progressBar.show();
     }
 
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {

@@ -6,7 +6,7 @@ import com.google.auto.value.AutoValue;
 public abstract class Oooooo_2 {
 
     public static oo0oOoO0_2 oo0oOoO0() {
-        return new com.google.firebase.installations.oo0oOoO0_2.ooOO0OoO_2();
+        return new AutoValue_Oooooo_2.Builder();
     }
 
     public abstract long OooO0oO();

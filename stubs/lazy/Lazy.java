@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime's Lazy: a value computed on first use.
+package lazy;
+
+public interface Lazy<T> {
+    T getValue();
+}
