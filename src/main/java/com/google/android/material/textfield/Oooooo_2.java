@@ -12,37 +12,36 @@ import android.widget.Adapter;
 import android.widget.Filterable;
 import android.widget.ListAdapter;
 
-import androidx.appcompat.widget.oOo0o_2;
+import androidx.appcompat.widget.ListPopupWindow;
 
-import res.AttrIds;
+import com.google.android.material.R;
 import app.res.main.ResourceIds;
-import res.StyleIds;
 
-import theme.ThemeOverlay;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
-public class Oooooo_2 extends androidx.appcompat.widget.oO0O000_2 {
+public class Oooooo_2 extends androidx.appcompat.widget.AppCompatAutoCompleteTextView {
     private final AccessibilityManager accessibilityManager;
 
-    private final oOo0o_2 listPopup;
+    private final ListPopupWindow listPopup;
 
     private final Rect tempRect = new Rect();
 
     public Oooooo_2(Context context, AttributeSet attrs) {
-        this(context, attrs, AttrIds.autoCompleteTextViewStyle);
+        this(context, attrs, R.attr.autoCompleteTextViewStyle);
     }
 
     public Oooooo_2(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(ThemeOverlay.wrap(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
         Context context2 = getContext();
 
         TypedArray attributes =
-                com.google.android.material.internal.o0oooOO0_2.ooO00o0(
+                com.google.android.material.internal.ThemeEnforcement.obtainStyledAttributes(
                         context2,
                         attrs,
-                        ResourceIds.autoCompleteTextView,
+                        ResourceIds.RES_ARRAY_068,
                         defStyleAttr,
-                        StyleIds.autoCompleteTextViewDefault);
-        int inputType = ResourceIds.autoCompleteTextViewInputType;
+                        R.style.Widget_AppCompat_AutoCompleteTextView);
+        int inputType = ResourceIds.RES_INT_024;
 
         if (attributes.hasValue(inputType) && attributes.getInt(inputType, 0) == 0) {
             // An input type of none makes the field non-editable.
@@ -53,26 +52,26 @@ public class Oooooo_2 extends androidx.appcompat.widget.oO0O000_2 {
                 (android.view.accessibility.AccessibilityManager) context2.getSystemService(
                         Context.ACCESSIBILITY_SERVICE);
 
-        listPopup = new oOo0o_2(context2);
-        listPopup.o0OO00O(true);
-        listPopup.oO0OOo0(this);
-        listPopup.o0OOoo(android.widget.ListPopupWindow.INPUT_METHOD_NOT_NEEDED);
-        listPopup.OO00OO0(getAdapter());
+        listPopup = new ListPopupWindow(context2);
+        listPopup.setModal(true);
+        listPopup.setAnchorView(this);
+        listPopup.setInputMethodMode(android.widget.ListPopupWindow.INPUT_METHOD_NOT_NEEDED);
+        listPopup.setAdapter(getAdapter());
 
-        listPopup.ooo0ooo(
+        listPopup.setOnItemClickListener(
                 (parent, view, position, id) -> {
-                    Object selectedItem = position < 0 ? listPopup.O0000O0() : getAdapter().getItem(position);
+                    Object selectedItem = position < 0 ? listPopup.getSelectedItem() : getAdapter().getItem(position);
 
                     updateText(selectedItem);
 
                     android.widget.AdapterView.OnItemClickListener iListener = getOnItemClickListener();
                     if (iListener != null) {
                         if (view == null || position < 0) {
-                            view = listPopup.oOOOoO0O();
-                            position = listPopup.ooOO000o();
-                            id = listPopup.oOOOO0O0();
+                            view = listPopup.getSelectedView();
+                            position = listPopup.getSelectedItemPosition();
+                            id = listPopup.getSelectedItemId();
                         }
-                        iListener.onItemClick(listPopup.ooO00o0(), view, position, id);
+                        iListener.onItemClick(listPopup.getListView(), view, position, id);
                     }
 
                     listPopup.dismiss();
@@ -110,7 +109,7 @@ public class Oooooo_2 extends androidx.appcompat.widget.oO0O000_2 {
             final int HEIGHT_MEASURE_SPEC =
                     MeasureSpec.makeMeasureSpec(this.getMeasuredHeight(), MeasureSpec.UNSPECIFIED);
 
-            int start = Math.max(0, listPopup.ooOO000o());
+            int start = Math.max(0, listPopup.getSelectedItemPosition());
             int end = Math.min(adapter.getCount(), start + 15);
 
             for (int i = Math.max(0, end - 15); i < end; i++) {
@@ -133,7 +132,7 @@ public class Oooooo_2 extends androidx.appcompat.widget.oO0O000_2 {
             }
 
             // Add background padding to measured width
-            Drawable background = listPopup.Oooooo();
+            Drawable background = listPopup.getBackground();
             if (background != null) {
                 background.getPadding(tempRect);
                 maxItemWidth += tempRect.left + tempRect.right;
@@ -147,7 +146,7 @@ public class Oooooo_2 extends androidx.appcompat.widget.oO0O000_2 {
     @Override
     public CharSequence getHint() {
         TextInputLayout textInputLayout = findTextInputLayout();
-        if (textInputLayout != null && textInputLayout.OO0OO0O()) {
+        if (textInputLayout != null && textInputLayout.isProvidingHint()) {
             return textInputLayout.getHint();
         }
         return super.getHint();
@@ -158,9 +157,9 @@ public class Oooooo_2 extends androidx.appcompat.widget.oO0O000_2 {
         super.onAttachedToWindow();
         TextInputLayout textInputLayout = findTextInputLayout();
         if (textInputLayout != null
-                && textInputLayout.OO0OO0O()
+                && textInputLayout.isProvidingHint()
                 && super.getHint() == null
-                && com.google.android.material.internal.oo00OoO0_2.oo0oOoO0()) {
+                && com.google.android.material.internal.ManufacturerUtils.isMeizuDevice()) {
             setHint("");
         }
     }
@@ -180,14 +179,14 @@ public class Oooooo_2 extends androidx.appcompat.widget.oO0O000_2 {
     @Override
     public <T extends ListAdapter & Filterable> void setAdapter(T adapter) {
         super.setAdapter(adapter);
-        listPopup.OO00OO0(getAdapter());
+        listPopup.setAdapter(getAdapter());
     }
 
     @Override
     public void showDropDown() {
         // When on accessibility mode, show the drop down list directly.
         if (accessibilityManager != null && accessibilityManager.isTouchExplorationEnabled()) {
-            listPopup.oo00OoO0();
+            listPopup.show();
 
             return;
         }
