@@ -11,7 +11,7 @@ public class ResourceStringLoader {
         Preconditions.checkNotNull(context);
         this.resources = context.getResources();
         // Resolves the package name from a known resource id so later lookups search that package.
-        this.packageName = this.resources.getResourcePackageName(resources.ResourceIds.packageResourceId);
+        this.packageName = this.resources.getResourcePackageName(moneyboost.globalwallet.buzz.R.string.app_name);
     }
 
     public String getString(String str) {
