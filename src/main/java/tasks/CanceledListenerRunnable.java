@@ -6,7 +6,6 @@ import java.util.concurrent.Executor;
  * Forwards only canceled completions to an OnCanceledListener.
  */
 final class CanceledListenerRunnable<TResult> implements CompletionHandler<TResult> {
-	private final Object lock = new Object();
 	private final Executor executor;
 	private final OnCanceledListener listener;
 
@@ -20,10 +19,6 @@ final class CanceledListenerRunnable<TResult> implements CompletionHandler<TResu
 		if (!task.isCanceled()) {
 			return;
 		}
-		executor.execute(() -> {
-			synchronized (lock) {
-				listener.onCanceled();
-			}
-		});
+		executor.execute(listener::onCanceled);
 	}
 }

@@ -3,12 +3,10 @@
 package com.google.android.gms.measurement.internal;
 
 final class O0 implements Runnable {
-    private final o00O service;
     private final f component;
     private final Runnable callback;
 
     O0(o00O service, f component, Runnable callback) {
-        this.service = service;
         this.component = component;
         this.callback = callback;
     }

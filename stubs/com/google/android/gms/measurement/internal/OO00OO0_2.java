@@ -5,12 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 public abstract class OO00OO0_2 {
-    private final oOooo runtime;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable fire = this::OooO0oO;
 
+    /** The runtime is not needed by this stand-in, which runs on the main looper. */
     OO00OO0_2(oOooo runtime) {
-        this.runtime = runtime;
     }
 
     public abstract void OooO0oO();

@@ -9,7 +9,6 @@ import android.os.Looper;
 public final class o00Ooooo implements oOooo {
     private static volatile o00Ooooo instance;
 
-    final Context context;
     final Handler handler = new Handler(Looper.getMainLooper());
     private final o0OOoo0_2 logger = new o0OOoo0_2();
     private final StoredValues values = new StoredValues();
@@ -17,16 +16,12 @@ public final class o00Ooooo implements oOooo {
     private final Clock clock = new Clock();
     private final o00o0oO0 events = new o00o0oO0(this);
 
-    private o00Ooooo(Context context) {
-        this.context = context;
-    }
-
-    /** The runtime of this process, made on first use; the two options are not used here. */
+    /** The runtime of this process, made on first use; the context and options are not used here. */
     public static o00Ooooo oOooo0(Context context, Object options, Long time) {
         if (instance == null) {
             synchronized (o00Ooooo.class) {
                 if (instance == null) {
-                    instance = new o00Ooooo(context.getApplicationContext());
+                    instance = new o00Ooooo();
                 }
             }
         }
