@@ -16,7 +16,10 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -148,27 +151,29 @@ public class TaskImplTest {
     }
 
     @Test
-    public void helpersWorkWithTaskImpl() throws Exception {
-        TaskImpl<Void> all = new TaskImpl<>();
-        AllTasksCompletionListener<String> counter = new AllTasksCompletionListener<>(2, all);
-        counter.onSuccess("a");
-        assertFalse(all.isComplete());
-        counter.onFailure(new IOException("one"));
-        assertTrue(all.getException() instanceof ExecutionException);
-        assertEquals("1 out of 2 underlying tasks failed", all.getException().getMessage());
-
-        TaskImpl<String> called = new TaskImpl<>();
-        new CallableRunnable<>(called, () -> "value").run();
-        assertEquals("value", called.getResult());
-
-        TaskImpl<String> blocking = new TaskImpl<>();
-        BlockingCompletionListener<String> latch = new BlockingCompletionListener<>(new Tasks());
-        blocking.addOnFailureListener(DIRECT, latch);
-        assertFalse(latch.awaitWithTimeout(1, TimeUnit.MILLISECONDS));
-        new CallableRunnable<String>(blocking, () -> {
+    public void tasksCallsAwaitsAndJoins() throws Exception {
+        ExecutorService background = Executors.newSingleThreadExecutor();
+        Task<String> value = Tasks.call(background, () -> "value");
+        assertEquals("value", Tasks.await(value));
+        Task<String> failed = Tasks.call(background, () -> {
             throw new IOException("callable");
-        }).run();
-        assertTrue(latch.awaitWithTimeout(1, TimeUnit.MILLISECONDS));
-        assertEquals("callable", blocking.getException().getMessage());
+        });
+        assertEquals("callable", assertThrows(ExecutionException.class, () -> Tasks.await(failed)).getCause().getMessage());
+        background.shutdown();
+
+        TaskImpl<String> canceled = new TaskImpl<>();
+        TaskImpl<String> pending = new TaskImpl<>();
+        assertThrows(TimeoutException.class, () -> Tasks.await(pending, 1, TimeUnit.MILLISECONDS));
+        canceled.trySetCanceled();
+        assertThrows(CancellationException.class, () -> Tasks.await(canceled, 1, TimeUnit.SECONDS));
+
+        assertTrue(Tasks.whenAll(List.of()).isSuccessful());
+        Task<Void> withCancel = Tasks.whenAll(List.of(value, canceled, pending));
+        Task<Void> withFailure = Tasks.whenAll(List.of(value, canceled, failed));
+        assertFalse(withCancel.isComplete());
+        pending.setResult("late");
+        assertTrue(withCancel.isCanceled());
+        assertEquals("1 out of 3 underlying tasks failed", withFailure.getException().getMessage());
+        assertTrue(Tasks.whenAll(List.of(value, pending)).isSuccessful());
     }
 }
