@@ -41,7 +41,7 @@ public final class FinancialGuruPlusAWe extends AppCompatActivity {
                 .length()
                 == 0) {
             this.getImageView().setVisibility(0);
-            // No address yet: try again after a delay.
+            // No address yet: try again after a delay, until the activity is destroyed.
             (new Handler(Looper.getMainLooper()))
                     .postDelayed(() -> retryLoadContent(this), 2112L);
         } else {
@@ -64,7 +64,9 @@ public final class FinancialGuruPlusAWe extends AppCompatActivity {
 
     private static final void retryLoadContent(FinancialGuruPlusAWe activity) {
         Checks.checkParameterIsNotNull(activity, "this$0");
-        activity.loadContent();
+        if (!activity.isDestroyed()) {
+            activity.loadContent();
+        }
     }
 
     private final WebView getWebView() {

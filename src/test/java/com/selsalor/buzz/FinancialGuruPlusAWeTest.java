@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,13 +59,16 @@ public class FinancialGuruPlusAWeTest {
     @Test
     public void withoutAnAddressShowsThePlaceholderAndTriesAgain() throws Exception {
         FinancialGuruPlus.Companion.setUrl("");
+        ActivityController<? extends Activity> closed = StartApp.launch();
         Activity activity = StartApp.launch().get();
         WebView webView = activity.findViewById(R.id.financial_guru_plus_wb);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.financial_guru_plus_ig).getVisibility());
         assertNull(shadowOf(webView).getLastLoadedUrl());
 
+        closed.pause().stop().destroy();
         FinancialGuruPlus.Companion.setUrl("http://localhost:8080/later");
         idle(2112);
+        assertNull(shadowOf((WebView) closed.get().findViewById(R.id.financial_guru_plus_wb)).getLastLoadedUrl());
         assertEquals("http://localhost:8080/later?package=moneyboost.globalwallet.buzz",
                 shadowOf(webView).getLastLoadedUrl());
         assertEquals(View.GONE, activity.findViewById(R.id.financial_guru_plus_ig).getVisibility());
