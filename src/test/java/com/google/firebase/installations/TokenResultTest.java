@@ -9,15 +9,15 @@ public class TokenResultTest {
 
     @Test
     public void buildsAValueThatReturnsWhatWasSet() {
-        Oooooo_2 result = Oooooo_2.oo0oOoO0().ooOO0OoO("token").OooO0oO(10L).oO0O000(20L).oo0oOoO0();
-        assertEquals("token", result.ooOO0OoO());
-        assertEquals(10L, result.OooO0oO());
-        assertEquals(20L, result.oO0O000());
-        assertEquals(result, Oooooo_2.oo0oOoO0().ooOO0OoO("token").OooO0oO(10L).oO0O000(20L).oo0oOoO0());
+        InstallationTokenResult result = InstallationTokenResult.builder().setToken("token").setTokenExpirationTimestamp(10L).setTokenCreationTimestamp(20L).build();
+        assertEquals("token", result.getToken());
+        assertEquals(10L, result.getTokenExpirationTimestamp());
+        assertEquals(20L, result.getTokenCreationTimestamp());
+        assertEquals(result, InstallationTokenResult.builder().setToken("token").setTokenExpirationTimestamp(10L).setTokenCreationTimestamp(20L).build());
     }
 
     @Test
     public void aBuilderMissingAValueThrows() {
-        assertThrows(IllegalStateException.class, () -> Oooooo_2.oo0oOoO0().ooOO0OoO("token").OooO0oO(10L).oo0oOoO0());
+        assertThrows(IllegalStateException.class, () -> InstallationTokenResult.builder().setToken("token").setTokenExpirationTimestamp(10L).build());
     }
 }
