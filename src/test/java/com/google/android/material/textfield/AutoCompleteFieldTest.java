@@ -30,12 +30,12 @@ public class AutoCompleteFieldTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final Context context = new ContextThemeWrapper(activity, R.style.Theme_MaterialComponents_Light_NoActionBar);
 
-    private Oooooo_2 field(String inputType) {
+    private MaterialAutoCompleteTextView field(String inputType) {
         Robolectric.AttributeSetBuilder attrs = Robolectric.buildAttributeSet();
         if (inputType != null) {
             attrs.addAttribute(android.R.attr.inputType, inputType);
         }
-        Oooooo_2 field = new Oooooo_2(context, attrs.build());
+        MaterialAutoCompleteTextView field = new MaterialAutoCompleteTextView(context, attrs.build());
         TextInputLayout layout = new TextInputLayout(context);
         layout.setHint("Pick one");
         layout.addView(field);
@@ -45,7 +45,7 @@ public class AutoCompleteFieldTest {
 
     @Test
     public void clickingAnItemSetsItsTextAndClosesTheList() {
-        Oooooo_2 field = field(null);
+        MaterialAutoCompleteTextView field = field(null);
         field.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, new String[] {"Alpha", "Beta"}));
         List<Integer> clicked = new ArrayList<>();
         field.setOnItemClickListener((parent, view, position, id) -> clicked.add(position));
@@ -69,9 +69,9 @@ public class AutoCompleteFieldTest {
 
     @Test
     public void takesTheHintFromTheTextInputLayout() {
-        Oooooo_2 field = field(null);
+        MaterialAutoCompleteTextView field = field(null);
         assertEquals("Pick one", field.getHint().toString());
-        Oooooo_2 alone = new Oooooo_2(context, null);
+        MaterialAutoCompleteTextView alone = new MaterialAutoCompleteTextView(context, null);
         alone.setHint("Own");
         assertEquals("Own", alone.getHint().toString());
     }

@@ -19,18 +19,18 @@ import app.res.main.ResourceIds;
 
 import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
-public class Oooooo_2 extends androidx.appcompat.widget.AppCompatAutoCompleteTextView {
+public class MaterialAutoCompleteTextView extends androidx.appcompat.widget.AppCompatAutoCompleteTextView {
     private final AccessibilityManager accessibilityManager;
 
     private final ListPopupWindow listPopup;
 
     private final Rect tempRect = new Rect();
 
-    public Oooooo_2(Context context, AttributeSet attrs) {
+    public MaterialAutoCompleteTextView(Context context, AttributeSet attrs) {
         this(context, attrs, R.attr.autoCompleteTextViewStyle);
     }
 
-    public Oooooo_2(Context context, AttributeSet attrs, int defStyleAttr) {
+    public MaterialAutoCompleteTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
         Context context2 = getContext();
 
@@ -80,7 +80,7 @@ public class Oooooo_2 extends androidx.appcompat.widget.AppCompatAutoCompleteTex
         attributes.recycle();
     }
 
-    private <T extends ListAdapter & Filterable> void updateText(Object selectedItem) {
+    private void updateText(Object selectedItem) {
         // Set the text without filtering the adapter.
         setText(convertSelectionToString(selectedItem), false);
     }
@@ -106,7 +106,7 @@ public class Oooooo_2 extends androidx.appcompat.widget.AppCompatAutoCompleteTex
             int itemType = 0;
             int widthMeasureSpec =
                     MeasureSpec.makeMeasureSpec(this.getMeasuredWidth(), MeasureSpec.UNSPECIFIED);
-            final int HEIGHT_MEASURE_SPEC =
+            final int heightMeasureSpec =
                     MeasureSpec.makeMeasureSpec(this.getMeasuredHeight(), MeasureSpec.UNSPECIFIED);
 
             int start = Math.max(0, listPopup.getSelectedItemPosition());
@@ -127,7 +127,7 @@ public class Oooooo_2 extends androidx.appcompat.widget.AppCompatAutoCompleteTex
                                     ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
 
-                itemView.measure(widthMeasureSpec, HEIGHT_MEASURE_SPEC);
+                itemView.measure(widthMeasureSpec, heightMeasureSpec);
                 maxItemWidth = Math.max(maxItemWidth, itemView.getMeasuredWidth());
             }
 
