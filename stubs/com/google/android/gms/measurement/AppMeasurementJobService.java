@@ -1,19 +1,20 @@
-// Stand-in for the analytics library's job service: it hosts o00O and calls it from its lifecycle.
+// Stand-in for the analytics library's job service: it hosts MeasurementServiceHelper and calls it
+// from its lifecycle.
 package com.google.android.gms.measurement;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Intent;
 
-import com.google.android.gms.measurement.internal.o00O;
-import com.google.android.gms.measurement.internal.o0OoOo;
+import com.google.android.gms.measurement.internal.MeasurementServiceHelper;
+import com.google.android.gms.measurement.internal.ServiceInterfaces;
 
-public final class AppMeasurementJobService extends JobService implements o0OoOo.OO0OO0O_2 {
-    private o00O helper;
+public final class AppMeasurementJobService extends JobService implements ServiceInterfaces.ServiceHost {
+    private MeasurementServiceHelper helper;
 
-    private o00O helper() {
+    private MeasurementServiceHelper helper() {
         if (helper == null) {
-            helper = new o00O(this);
+            helper = new MeasurementServiceHelper(this);
         }
         return helper;
     }
@@ -21,18 +22,18 @@ public final class AppMeasurementJobService extends JobService implements o0OoOo
     @Override
     public void onCreate() {
         super.onCreate();
-        helper().oo00OoO0();
+        helper().onCreate();
     }
 
     @Override
     public void onDestroy() {
-        helper().o0o00Ooo();
+        helper().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public boolean onStartJob(JobParameters params) {
-        return helper().o0000Oo0(params);
+        return helper().onStartJob(params);
     }
 
     @Override
@@ -41,16 +42,16 @@ public final class AppMeasurementJobService extends JobService implements o0OoOo
     }
 
     @Override
-    public void OooO0oO(JobParameters params, boolean needsReschedule) {
+    public void finishJob(JobParameters params, boolean needsReschedule) {
         jobFinished(params, needsReschedule);
     }
 
     @Override
-    public boolean ooOO0OoO(int startId) {
+    public boolean stopForStartId(int startId) {
         throw new UnsupportedOperationException("A job service has no start ids");
     }
 
     @Override
-    public void oo0oOoO0(Intent intent) {
+    public void completeWakefulIntent(Intent intent) {
     }
 }

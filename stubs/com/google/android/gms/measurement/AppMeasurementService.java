@@ -1,4 +1,5 @@
-// Stand-in for the analytics library's service: it hosts o00O and calls it from its lifecycle.
+// Stand-in for the analytics library's service: it hosts MeasurementServiceHelper and calls it from
+// its lifecycle.
 package com.google.android.gms.measurement;
 
 import android.app.Service;
@@ -6,15 +7,15 @@ import android.app.job.JobParameters;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.google.android.gms.measurement.internal.o00O;
-import com.google.android.gms.measurement.internal.o0OoOo;
+import com.google.android.gms.measurement.internal.MeasurementServiceHelper;
+import com.google.android.gms.measurement.internal.ServiceInterfaces;
 
-public final class AppMeasurementService extends Service implements o0OoOo.OO0OO0O_2 {
-    private o00O helper;
+public final class AppMeasurementService extends Service implements ServiceInterfaces.ServiceHost {
+    private MeasurementServiceHelper helper;
 
-    private o00O helper() {
+    private MeasurementServiceHelper helper() {
         if (helper == null) {
-            helper = new o00O(this);
+            helper = new MeasurementServiceHelper(this);
         }
         return helper;
     }
@@ -22,47 +23,47 @@ public final class AppMeasurementService extends Service implements o0OoOo.OO0OO
     @Override
     public void onCreate() {
         super.onCreate();
-        helper().oo00OoO0();
+        helper().onCreate();
     }
 
     @Override
     public void onDestroy() {
-        helper().o0o00Ooo();
+        helper().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        return helper().oo0oOoO0(intent, flags, startId);
+        return helper().onStartCommand(intent, flags, startId);
     }
 
     @Override
     public IBinder onBind(Intent intent) {
-        return helper().ooOO0OoO(intent);
+        return helper().onBind(intent);
     }
 
     @Override
     public boolean onUnbind(Intent intent) {
-        return helper().oOooOooo(intent);
+        return helper().onUnbind(intent);
     }
 
     @Override
     public void onRebind(Intent intent) {
-        helper().Oooooo(intent);
+        helper().onRebind(intent);
     }
 
     @Override
-    public void OooO0oO(JobParameters params, boolean needsReschedule) {
+    public void finishJob(JobParameters params, boolean needsReschedule) {
         throw new UnsupportedOperationException("A service runs no jobs");
     }
 
     @Override
-    public boolean ooOO0OoO(int startId) {
+    public boolean stopForStartId(int startId) {
         return stopSelfResult(startId);
     }
 
     /** No wake lock is held in this stand-in, so there is nothing to release. */
     @Override
-    public void oo0oOoO0(Intent intent) {
+    public void completeWakefulIntent(Intent intent) {
     }
 }

@@ -38,7 +38,7 @@ import com.google.android.gms.measurement.AppMeasurementService;
 public class AnalyticsTest {
     private static final String UPLOAD = "com.google.android.gms.measurement.UPLOAD";
     private final Application app = RuntimeEnvironment.getApplication();
-    private final o00Ooooo runtime = o00Ooooo.oOooo0(app, null, null);
+    private final MeasurementRuntime runtime = MeasurementRuntime.getInstance(app, null, null);
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -74,7 +74,7 @@ public class AnalyticsTest {
         idle(0);
         assertTrue(logs().contains("Completed wakeful intent."));
         assertEquals(2, shadowOf(service).getStopSelfResultId());
-        assertTrue(service.onBind(new Intent("com.google.android.gms.measurement.START")) instanceof o0o00o);
+        assertTrue(service.onBind(new Intent("com.google.android.gms.measurement.START")) instanceof MeasurementBinder);
         assertNull(service.onBind(new Intent("other")));
         assertTrue(service.onUnbind(new Intent("other")));
         controller.destroy();
@@ -91,14 +91,14 @@ public class AnalyticsTest {
 
     @Test
     public void deferredDeepLinkIsAskedFiveTimesThenGivenUp() {
-        o0000ooO retry = new o0000ooO(runtime.o0OOoo());
+        DeferredDeepLinkRetry retry = new DeferredDeepLinkRetry(runtime.getEventLogger());
         for (int run = 0; run < 5; run++) {
             retry.run();
         }
         assertEquals(5, logs().stream().filter("Fetching deferred deep link"::equals).count());
-        assertFalse(runtime.oo0oOOO().OooOOO.ooOO0OoO());
+        assertFalse(runtime.getStoredValues().deferredDeepLinkRetrieved.get());
         retry.run();
-        assertTrue(runtime.oo0oOOO().OooOOO.ooOO0OoO());
+        assertTrue(runtime.getStoredValues().deferredDeepLinkRetrieved.get());
         assertEquals(5, logs().stream().filter("Fetching deferred deep link"::equals).count());
         assertTrue(logs().contains("Permanently failed to retrieve Deferred Deep Link. Reached maximum retries."));
         retry.run();
@@ -107,70 +107,70 @@ public class AnalyticsTest {
 
     @Test
     public void backgroundTimerLogsGoingToTheBackground() {
-        o0o0O0O0 tracker = new o0o0O0O0(runtime);
-        tracker.backgroundTimer.oo0oOoO0(1234L);
+        ActivityTracker tracker = new ActivityTracker(runtime);
+        tracker.backgroundTimer.start(1234L);
         idle(1999);
         assertFalse(logs().contains("Application going to the background"));
         idle(1);
         assertTrue(logs().contains("Application going to the background"));
-        assertTrue(runtime.oo0oOOO().oo0ooOO0.ooOO0OoO());
-        assertEquals(1234L, tracker.oo00OoO0.lastUpdate);
-        assertEquals(1234L, tracker.oo00OoO0.lastEnd);
+        assertTrue(runtime.getStoredValues().inBackground.get());
+        assertEquals(1234L, tracker.sessionTracker.lastUpdate);
+        assertEquals(1234L, tracker.sessionTracker.lastEnd);
         idle(0);
         assertTrue(logs().stream().anyMatch(log -> log.startsWith("Logging event (origin, name): auto, _ab at ")));
 
-        tracker.backgroundTimer.ooOO0OoO();
-        assertFalse(runtime.oo0oOOO().oo0ooOO0.ooOO0OoO());
+        tracker.backgroundTimer.cancel();
+        assertFalse(runtime.getStoredValues().inBackground.get());
         ShadowLog.clear();
-        tracker.backgroundTimer.oo0oOoO0(1L);
-        tracker.backgroundTimer.ooOO0OoO();
+        tracker.backgroundTimer.start(1L);
+        tracker.backgroundTimer.cancel();
         idle(2000);
         assertFalse(logs().contains("Application going to the background"));
     }
 
     @Test
     public void propertiesGoToTheConnectedServiceOrAreDropped() {
-        O00OO client = new O00OO(runtime);
-        t metadata = new t(app.getPackageName());
-        i property = new i("level", 3);
-        oO0O000_2 conditional = new oO0O000_2("level", 4, "level_up");
-        new o000Ooo(client, metadata, false, property).run();
-        new o000oooO(client, true, metadata, false, conditional, null).run();
+        ServiceClient client = new ServiceClient(runtime);
+        AppMetadata metadata = new AppMetadata(app.getPackageName());
+        UserProperty property = new UserProperty("level", 3);
+        ConditionalUserProperty conditional = new ConditionalUserProperty("level", 4, "level_up");
+        new SendUserPropertyRunnable(client, metadata, false, property).run();
+        new SendConditionalUserPropertyRunnable(client, true, metadata, false, conditional, null).run();
         assertTrue(logs().containsAll(List.of("Discarding data. Failed to set user property",
                 "Discarding data. Failed to send conditional user property to service")));
 
         List<Object> received = new ArrayList<>();
-        client.service = new o0OoOo.o00o0oOO_2() {
+        client.service = new ServiceInterfaces.MeasurementService() {
             @Override
-            public void setUserProperty(i value, t meta) {
+            public void setUserProperty(UserProperty value, AppMetadata meta) {
                 received.add(value);
                 received.add(meta);
             }
 
             @Override
-            public void setConditionalUserProperty(oO0O000_2 value, t meta) {
+            public void setConditionalUserProperty(ConditionalUserProperty value, AppMetadata meta) {
                 received.add(value);
             }
         };
-        new o000Ooo(client, metadata, false, property).run();
-        new o000Ooo(client, metadata, true, property).run();
-        new o000oooO(client, true, metadata, false, conditional, null).run();
+        new SendUserPropertyRunnable(client, metadata, false, property).run();
+        new SendUserPropertyRunnable(client, metadata, true, property).run();
+        new SendConditionalUserPropertyRunnable(client, true, metadata, false, conditional, null).run();
         assertEquals(java.util.Arrays.asList(property, metadata, null, metadata, conditional), received);
 
-        new o000O0O(client, runtime).schedule(100);
+        new QueuedTooLongTask(client, runtime).schedule(100);
         idle(100);
         assertTrue(logs().contains("Tasks have been queued for a long time"));
     }
 
     @Test
     public void networkIsUpOnlyWhenTheActiveOneIsConnected() {
-        o000oo0o network = new o000oo0o(new f(app));
+        NetworkChecker network = new NetworkChecker(new UploadComponent(app));
         ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        assertTrue(network.oooO());
+        assertTrue(network.isNetworkConnected());
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-        assertFalse(network.oooO());
+        assertFalse(network.isNetworkConnected());
         shadowOf(manager).setActiveNetworkInfo(null);
-        assertFalse(network.oooO());
+        assertFalse(network.isNetworkConnected());
     }
 }

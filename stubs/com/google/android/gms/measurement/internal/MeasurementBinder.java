@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.Binder;
 
-public final class o0o00o extends Binder {
-    public o0o00o(f component, String name) {
+public final class MeasurementBinder extends Binder {
+    public MeasurementBinder(UploadComponent component, String name) {
     }
 }

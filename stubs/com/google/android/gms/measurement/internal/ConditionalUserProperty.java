@@ -2,12 +2,12 @@
 // trigger event is logged.
 package com.google.android.gms.measurement.internal;
 
-public final class oO0O000_2 {
+public final class ConditionalUserProperty {
     public final String name;
     public final Object value;
     public final String triggerEvent;
 
-    public oO0O000_2(String name, Object value, String triggerEvent) {
+    public ConditionalUserProperty(String name, Object value, String triggerEvent) {
         this.name = name;
         this.value = value;
         this.triggerEvent = triggerEvent;

@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.internal;
 
 import android.util.Log;
 
-public final class o0OOoo0_2 {
+public final class MeasurementLogger {
     static final String TAG = "FA";
 
     private final Level error = new Level(Log.ERROR);
@@ -11,19 +11,19 @@ public final class o0OOoo0_2 {
     private final Level info = new Level(Log.INFO);
     private final Level verbose = new Level(Log.VERBOSE);
 
-    public Level oo0ooOO0() {
+    public Level error() {
         return error;
     }
 
-    public Level oOOOO0O0() {
+    public Level warning() {
         return warning;
     }
 
-    public Level o0OO0O00() {
+    public Level info() {
         return info;
     }
 
-    public Level O0000O0() {
+    public Level verbose() {
         return verbose;
     }
 
@@ -34,15 +34,15 @@ public final class o0OOoo0_2 {
             this.priority = priority;
         }
 
-        public void oo0oOoO0(String message) {
+        public void log(String message) {
             Log.println(priority, TAG, message);
         }
 
-        public void ooOO0OoO(String message, Object value) {
+        public void log(String message, Object value) {
             Log.println(priority, TAG, message + ": " + value);
         }
 
-        public void OooO0oO(String message, Object first, Object second) {
+        public void log(String message, Object first, Object second) {
             Log.println(priority, TAG, message + ": " + first + ", " + second);
         }
     }

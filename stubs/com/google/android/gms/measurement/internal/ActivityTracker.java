@@ -4,16 +4,16 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.Handler;
 
-public final class o0o0O0O0 extends OOO0O0 {
-    final o000O0 backgroundTimer = new o000O0(this);
-    final SessionTracker oo00OoO0 = new SessionTracker();
+public final class ActivityTracker extends RuntimeComponent {
+    final BackgroundTimer backgroundTimer = new BackgroundTimer(this);
+    final SessionTracker sessionTracker = new SessionTracker();
 
-    o0o0O0O0(o00Ooooo runtime) {
+    ActivityTracker(MeasurementRuntime runtime) {
         super(runtime);
     }
 
-    static Handler o0o0OoO(o0o0O0O0 tracker) {
-        return tracker.oo0oOoO0.handler;
+    static Handler getHandler(ActivityTracker tracker) {
+        return tracker.runtime.handler;
     }
 
     /** Keeps the times of the last session updates. */
@@ -21,11 +21,11 @@ public final class o0o0O0O0 extends OOO0O0 {
         long lastUpdate;
         long lastEnd;
 
-        void ooOO0OoO(long time) {
+        void update(long time) {
             lastUpdate = time;
         }
 
-        void oO0O000(boolean foreground, boolean force, long time) {
+        void end(boolean foreground, boolean force, long time) {
             lastEnd = time;
         }
     }

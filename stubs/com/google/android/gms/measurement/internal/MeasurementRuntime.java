@@ -6,75 +6,75 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class o00Ooooo implements oOooo {
-    private static volatile o00Ooooo instance;
+public final class MeasurementRuntime implements RuntimeScope {
+    private static volatile MeasurementRuntime instance;
 
     final Handler handler = new Handler(Looper.getMainLooper());
-    private final o0OOoo0_2 logger = new o0OOoo0_2();
+    private final MeasurementLogger logger = new MeasurementLogger();
     private final StoredValues values = new StoredValues();
     private final Settings settings = new Settings();
     private final Clock clock = new Clock();
-    private final o00o0oO0 events = new o00o0oO0(this);
+    private final EventLogger events = new EventLogger(this);
 
     /** The runtime of this process, made on first use; the context and options are not used here. */
-    public static o00Ooooo oOooo0(Context context, Object options, Long time) {
+    public static MeasurementRuntime getInstance(Context context, Object options, Long time) {
         if (instance == null) {
-            synchronized (o00Ooooo.class) {
+            synchronized (MeasurementRuntime.class) {
                 if (instance == null) {
-                    instance = new o00Ooooo();
+                    instance = new MeasurementRuntime();
                 }
             }
         }
         return instance;
     }
 
-    public o0OOoo0_2 oO0O000() {
+    public MeasurementLogger getLogger() {
         return logger;
     }
 
     /** The real runtime checks here that it was set up; this one always is. */
-    public void o0o00Ooo() {
+    public void ensureInitialized() {
     }
 
-    public StoredValues oo0oOOO() {
+    public StoredValues getStoredValues() {
         return values;
     }
 
-    public Settings oo0OooOO() {
+    public Settings getSettings() {
         return settings;
     }
 
     /** Asks for the deferred deep link again; here that is only logged. */
-    public void oOooOooo() {
-        logger.O0000O0().oo0oOoO0("Fetching deferred deep link");
+    public void fetchDeferredDeepLink() {
+        logger.verbose().log("Fetching deferred deep link");
     }
 
-    public Clock oo00OoO0() {
+    public Clock getClock() {
         return clock;
     }
 
-    public o00o0oO0 o0OOoo() {
+    public EventLogger getEventLogger() {
         return events;
     }
 
     /** Values the runtime keeps; here in memory. */
     public static final class StoredValues {
         /** The deferred deep link was retrieved or given up. */
-        public final StoredBoolean OooOOO = new StoredBoolean();
+        public final StoredBoolean deferredDeepLinkRetrieved = new StoredBoolean();
         /** The app is in the background. */
-        public final StoredBoolean oo0ooOO0 = new StoredBoolean();
+        public final StoredBoolean inBackground = new StoredBoolean();
         /** Attempts to retrieve the deferred deep link. */
-        public final StoredLong o00o0oOO = new StoredLong();
+        public final StoredLong deferredDeepLinkAttempts = new StoredLong();
     }
 
     public static final class StoredBoolean {
         private volatile boolean value;
 
-        public boolean ooOO0OoO() {
+        public boolean get() {
             return value;
         }
 
-        public void oo0oOoO0(boolean value) {
+        public void set(boolean value) {
             this.value = value;
         }
     }
@@ -82,11 +82,11 @@ public final class o00Ooooo implements oOooo {
     public static final class StoredLong {
         private volatile long value;
 
-        public long oo0oOoO0() {
+        public long get() {
             return value;
         }
 
-        public void ooOO0OoO(long value) {
+        public void set(long value) {
             this.value = value;
         }
     }
@@ -95,13 +95,13 @@ public final class o00Ooooo implements oOooo {
         /** True leaves the session tracker alone when the app goes to the background. */
         volatile boolean skipSessionUpdate;
 
-        public boolean oO0OOo0() {
+        public boolean skipsSessionUpdate() {
             return skipSessionUpdate;
         }
     }
 
     public static final class Clock {
-        public long oo0oOoO0() {
+        public long currentTimeMillis() {
             return System.currentTimeMillis();
         }
     }

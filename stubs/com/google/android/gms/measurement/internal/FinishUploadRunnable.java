@@ -2,11 +2,11 @@
 // then runs the callback.
 package com.google.android.gms.measurement.internal;
 
-final class O0 implements Runnable {
-    private final f component;
+final class FinishUploadRunnable implements Runnable {
+    private final UploadComponent component;
     private final Runnable callback;
 
-    O0(o00O service, f component, Runnable callback) {
+    FinishUploadRunnable(MeasurementServiceHelper service, UploadComponent component, Runnable callback) {
         this.component = component;
         this.callback = callback;
     }

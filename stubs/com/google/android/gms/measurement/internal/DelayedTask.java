@@ -1,18 +1,18 @@
-// Stand-in for the analytics library's delayed task: OooO0oO runs when it fires.
+// Stand-in for the analytics library's delayed task: run runs when it fires.
 package com.google.android.gms.measurement.internal;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public abstract class OO00OO0_2 {
+public abstract class DelayedTask {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable fire = this::OooO0oO;
+    private final Runnable fire = this::run;
 
     /** The runtime is not needed by this stand-in, which runs on the main looper. */
-    OO00OO0_2(oOooo runtime) {
+    DelayedTask(RuntimeScope runtime) {
     }
 
-    public abstract void OooO0oO();
+    public abstract void run();
 
     /** Fires after the delay, replacing a pending schedule. */
     public final void schedule(long delayMillis) {

@@ -6,44 +6,44 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class f {
-    private static volatile f instance;
+public final class UploadComponent {
+    private static volatile UploadComponent instance;
 
     private final Context context;
     private final Worker worker = new Worker();
 
-    f(Context context) {
+    UploadComponent(Context context) {
         this.context = context;
     }
 
-    public static f oOooOOoo(Context context) {
+    public static UploadComponent getInstance(Context context) {
         if (instance == null) {
-            synchronized (f.class) {
+            synchronized (UploadComponent.class) {
                 if (instance == null) {
-                    instance = new f(context.getApplicationContext());
+                    instance = new UploadComponent(context.getApplicationContext());
                 }
             }
         }
         return instance;
     }
 
-    public Context OooO0oO() {
+    public Context getContext() {
         return context;
     }
 
-    public Worker ooOO0OoO() {
+    public Worker getWorker() {
         return worker;
     }
 
     /** Finishes the work the component has pending; here there is none to keep. */
     void finishPendingWork() {
-        o00Ooooo.oOooo0(context, null, null).oO0O000().O0000O0().oo0oOoO0("Upload work finished");
+        MeasurementRuntime.getInstance(context, null, null).getLogger().verbose().log("Upload work finished");
     }
 
     public static final class Worker {
         private final Handler handler = new Handler(Looper.getMainLooper());
 
-        public void oo0OooOO(Runnable work) {
+        public void post(Runnable work) {
             handler.post(work);
         }
     }

@@ -3,24 +3,24 @@ package com.google.android.gms.measurement.internal;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public final class o000oo0o extends o0ooO00
+public final class NetworkChecker extends UploadComponentPart
 {
-  public o000oo0o(f component)
+  public NetworkChecker(UploadComponent component)
   {
     super(component);
   }
 
   @Override
-  protected final boolean oOOO00OO()
+  protected final boolean onInitialize()
   {
     return false;
   }
 
-  public final boolean oooO()
+  public final boolean isNetworkConnected()
   {
-    o0000Oo0();
+    checkInitialized();
     // A null ConnectivityManager leaves networkInfo null, so the result is false.
-    ConnectivityManager connectivityManager = (ConnectivityManager)oo0oOoO0.OooO0oO().getSystemService("connectivity");
+    ConnectivityManager connectivityManager = (ConnectivityManager)component.getContext().getSystemService("connectivity");
     NetworkInfo networkInfo = null;
     try {
       if (connectivityManager != null) {
