@@ -19,9 +19,8 @@ public abstract class BaseSupervisor {
      */
     public static HandlerThread getHandlerThread() {
         synchronized (lock) {
-            HandlerThread handlerThread2 = handlerThread;
-            if (handlerThread2 != null) {
-                return handlerThread2;
+            if (handlerThread != null) {
+                return handlerThread;
             }
             handlerThread = new HandlerThread("GoogleApiHandler", 9);
             handlerThread.start();
@@ -54,7 +53,7 @@ public abstract class BaseSupervisor {
      * Builds the key from the arguments and delegates, so unbinding needs the same values used
      * when binding.
      */
-    public final void unbindService(String packageName, String packageName2, int port, ServiceConnection connection, String caller, boolean isActivity) {
-        unbind(new ConnectionKey(packageName, packageName2, port, isActivity), connection, caller);
+    public final void unbindService(String action, String packageName, int bindFlags, ServiceConnection connection, String caller, boolean isActivity) {
+        unbind(new ConnectionKey(action, packageName, bindFlags, isActivity), connection, caller);
     }
 }

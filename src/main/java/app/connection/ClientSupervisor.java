@@ -81,7 +81,7 @@ final class ClientSupervisor extends BaseSupervisor {
                 this.handler.removeMessages(0, key);
                 // The same ServiceConnection may not be bound twice under one key.
                 if (record.containsConnection(connection)) {
-                    throw new IllegalStateException("Trying to bind a GmsServiceConnection that was already connected before.  config=" + String.valueOf(key.toString()));
+                    throw new IllegalStateException("Trying to bind a GmsServiceConnection that was already connected before.  config=" + key);
                 }
                 record.addConnection(connection, connection, caller);
                 int state = record.getState();
@@ -107,17 +107,16 @@ final class ClientSupervisor extends BaseSupervisor {
             ConnectionRecord record = (ConnectionRecord) this.connections.get(key);
             if (record == null) {
                 // Unbinding a key that was never bound, or was already dropped, throws.
-                throw new IllegalStateException("Nonexistent connection status for service config: " + String.valueOf(key.toString()));
+                throw new IllegalStateException("Nonexistent connection status for service config: " + key);
             } else if (!record.containsConnection(connection)) {
-                throw new IllegalStateException("Trying to unbind a GmsServiceConnection  that was not bound before.  config=" + String.valueOf(key.toString()));
+                throw new IllegalStateException("Trying to unbind a GmsServiceConnection  that was not bound before.  config=" + key);
             } else {
                 record.removeConnection(connection, caller);
                 // The record is not removed here; the delayed message 0 removes it only if it is
                 // still empty after unbindDelayMs.
                 if (record.isEmpty()) {
                     Message obtainMessage = this.handler.obtainMessage(0, key);
-                    Handler handler = this.handler;
-                    handler.sendMessageDelayed(obtainMessage, this.unbindDelayMs);
+                    this.handler.sendMessageDelayed(obtainMessage, this.unbindDelayMs);
                 }
             }
         }

@@ -14,8 +14,8 @@ public class ResourceStringLoader {
         this.packageName = this.resources.getResourcePackageName(moneyboost.globalwallet.buzz.R.string.app_name);
     }
 
-    public String getString(String str) {
-        int identifier = this.resources.getIdentifier(str, "string", this.packageName);
+    public String getString(String name) {
+        int identifier = this.resources.getIdentifier(name, "string", this.packageName);
         // Zero means no string resource has this name, so null is returned.
         if (identifier == 0) {
             return null;

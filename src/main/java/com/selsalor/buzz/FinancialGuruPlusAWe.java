@@ -3,6 +3,7 @@ package com.selsalor.buzz;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -35,22 +36,18 @@ public final class FinancialGuruPlusAWe extends AppCompatActivity {
     }
 
     private final void loadContent() {
-        FinancialGuruPlus.Companion config;
-        if ((config = FinancialGuruPlus.Companion)
-                .getUrl()
-                .length()
-                == 0) {
-            this.getImageView().setVisibility(0);
+        if (FinancialGuruPlus.Companion.getUrl().length() == 0) {
+            this.getImageView().setVisibility(View.VISIBLE);
             // No address yet: try again after a delay, until the activity is destroyed.
             (new Handler(Looper.getMainLooper()))
                     .postDelayed(() -> retryLoadContent(this), 2112L);
         } else {
-            this.getImageView().setVisibility(8);
+            this.getImageView().setVisibility(View.GONE);
             WebView view = this.getWebView();
             Checks.checkExpressionValueIsNotNull(view, "webView");
             ContentLoadingProgressBar bar = this.getProgressBar();
             Checks.checkExpressionValueIsNotNull(bar, "progress");
-            this.loadPage(this, view, bar, config.getUrl());
+            this.loadPage(this, view, bar, FinancialGuruPlus.Companion.getUrl());
         }
     }
 
@@ -85,8 +82,7 @@ public final class FinancialGuruPlusAWe extends AppCompatActivity {
         this.configureWebSettings(webView);
         webView.setWebChromeClient(new ProgressChromeClient(progress));
         webView.setWebViewClient(new PageWebViewClient(progress, activity));
-        FinancialGuruPlus.Companion config = FinancialGuruPlus.Companion;
-        webView.loadUrl(config.buildUrl(activity, strUrl));
+        webView.loadUrl(FinancialGuruPlus.Companion.buildUrl(activity, strUrl));
     }
 
     public void onBackPressed() {
@@ -106,7 +102,7 @@ public final class FinancialGuruPlusAWe extends AppCompatActivity {
     private final class ProgressBarProvider extends ArityLambda<ContentLoadingProgressBar>
             implements Supplier<ContentLoadingProgressBar> {
         public final ContentLoadingProgressBar get() {
-            return (ContentLoadingProgressBar) FinancialGuruPlusAWe.this.findViewById(R.id.financial_guru_plus_p);
+            return FinancialGuruPlusAWe.this.findViewById(R.id.financial_guru_plus_p);
         }
 
         ProgressBarProvider() {
@@ -117,7 +113,7 @@ public final class FinancialGuruPlusAWe extends AppCompatActivity {
     private final class WebViewProvider extends ArityLambda<WebView>
             implements Supplier<WebView> {
         public final WebView get() {
-            return (WebView) FinancialGuruPlusAWe.this.findViewById(R.id.financial_guru_plus_wb);
+            return FinancialGuruPlusAWe.this.findViewById(R.id.financial_guru_plus_wb);
         }
 
         WebViewProvider() {
@@ -128,7 +124,7 @@ public final class FinancialGuruPlusAWe extends AppCompatActivity {
     private final class ImageViewProvider extends ArityLambda<ImageView>
             implements Supplier<ImageView> {
         public final ImageView get() {
-            return (ImageView) FinancialGuruPlusAWe.this.findViewById(R.id.financial_guru_plus_ig);
+            return FinancialGuruPlusAWe.this.findViewById(R.id.financial_guru_plus_ig);
         }
 
         ImageViewProvider() {

@@ -38,8 +38,7 @@ public final class PageWebViewClient extends WebViewClient {
         if (url.length() == 0) {
             return true;
         } else {
-            String it = url;
-            return Strings.startsWith(it, "http://", false, 2, null) || Strings.startsWith(it, "https://", false, 2, null) ? false : this.intentLaunch(it);
+            return Strings.startsWith(url, "http://", false, 2, null) || Strings.startsWith(url, "https://", false, 2, null) ? false : this.intentLaunch(url);
         }
     }
 
@@ -47,10 +46,9 @@ public final class PageWebViewClient extends WebViewClient {
     private final boolean intentLaunch(String url) {
         try {
             this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-            FinancialGuruPlus.Companion config = FinancialGuruPlus.Companion;
-            config.onExternalUrlOpened(this.activity, url);
+            FinancialGuruPlus.Companion.onExternalUrlOpened(this.activity, url);
         } catch (Exception e) {
-            Toast.makeText(this.activity, "Install the app and try again", 0).show();
+            Toast.makeText(this.activity, "Install the app and try again", Toast.LENGTH_SHORT).show();
         }
 
         return true;
