@@ -13,19 +13,19 @@ final class AllTasksCompletionListener<T> implements TaskListener<T> {
 	private final TaskImpl listener;
 	private final Object lock = new Object();
 
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private int successCount;
 
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private int failureCount;
 
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private int cancelCount;
 
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private Exception exception;
 
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private boolean anyCanceled;
 
 	public AllTasksCompletionListener(int taskCount, TaskImpl listener) {
@@ -33,7 +33,7 @@ final class AllTasksCompletionListener<T> implements TaskListener<T> {
 		this.listener = listener;
 	}
 
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private final void checkCompletion() {
 		// Example: with 3 tasks, 1 failed and 2 succeeded, the message is "1 out of 3 underlying
 		// tasks failed".

@@ -12,7 +12,7 @@ final class ListenerOwner<TResult> implements CompletionHandler<TResult> {
 	private final Object lock = new Object();
 	private final Executor executor;
 	@Nullable
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private OnCompleteListener<TResult> listener;
 
 	public ListenerOwner(Executor executor, OnCompleteListener<TResult> listener) {

@@ -13,7 +13,7 @@ final class OnSuccessDispatcher<TResult> implements CompletionHandler<TResult> {
 	private final Object lock = new Object();
 	private final Executor executor;
 	@Nullable
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private OnSuccessListener<? super TResult> listener;
 
 	public OnSuccessDispatcher(

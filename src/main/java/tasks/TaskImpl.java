@@ -20,13 +20,13 @@ final class TaskImpl<TResult> extends Task<TResult> {
 	 */
 	private volatile boolean canceled;
 
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private boolean completed;
 
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private Object result;
 
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private Exception exception;
 
 	@Override
@@ -45,7 +45,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
 	public final Task<TResult> addOnFailureListener(
 			Executor executor,
 			OnFailureListener listener) {
-		listeners.enqueue(new OnCompleteDispatcher<>(executor,
+		listeners.enqueue(new OnFailureDispatcher<>(executor,
 				listener));
 		flushListeners();
 		return this;
@@ -239,21 +239,21 @@ final class TaskImpl<TResult> extends Task<TResult> {
 		return true;
 	}
 
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private final void throwIfCompleted() {
 		if (this.completed) {
 			throw TaskExceptions.ofCompleted(this);
 		}
 	}
 
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private final void throwIfCanceled() {
 		if (this.canceled) {
 			throw new CancellationException("Task is already canceled.");
 		}
 	}
 
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private final void ensureComplete() {
 		Preconditions.checkState(this.completed, "Task is not yet complete");
 	}

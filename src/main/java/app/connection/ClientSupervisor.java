@@ -24,7 +24,7 @@ final class ClientSupervisor extends BaseSupervisor {
     /**
      * Every access to this map synchronizes on the map itself.
      */
-    @GuardedBy("connectionStatus")
+    @GuardedBy("connections")
     private final HashMap connections = new HashMap();
     private final ClientHandlerCallback handlerCallback;
     private final Context context;

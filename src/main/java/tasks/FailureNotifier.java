@@ -2,11 +2,11 @@ package tasks;
 
 import app.connection.Preconditions;
 
-final class CompleteNotifier implements Runnable {
-	final OnCompleteDispatcher owner;
+final class FailureNotifier implements Runnable {
+	final OnFailureDispatcher owner;
 	final Task task;
 
-	CompleteNotifier(OnCompleteDispatcher owner,
+	FailureNotifier(OnFailureDispatcher owner,
 					 Task task) {
 		this.owner = owner;
 		this.task = task;

@@ -9,14 +9,14 @@ import javax.annotation.concurrent.GuardedBy;
  * Forwards only failures to an OnFailureListener. Successful and canceled completions return
  * before anything is scheduled.
  */
-final class OnCompleteDispatcher<TResult> implements CompletionHandler<TResult> {
+final class OnFailureDispatcher<TResult> implements CompletionHandler<TResult> {
 	private final Object lock = new Object();
 	private final Executor executor;
 	@Nullable
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	private OnFailureListener listener;
 
-	public OnCompleteDispatcher(
+	public OnFailureDispatcher(
 			Executor executor,
 			OnFailureListener listener) {
 		this.executor = executor;
@@ -24,17 +24,17 @@ final class OnCompleteDispatcher<TResult> implements CompletionHandler<TResult> 
 	}
 
 	// Accessors used by the runnable that notifies the listener.
-	static Object getLock(OnCompleteDispatcher dispatcher) {
+	static Object getLock(OnFailureDispatcher dispatcher) {
 		return dispatcher.lock;
 	}
 
-	static OnFailureListener getListener(OnCompleteDispatcher dispatcher) {
+	static OnFailureListener getListener(OnFailureDispatcher dispatcher) {
 		return dispatcher.listener;
 	}
 
 	@Override
 	public final void onComplete(Task<TResult> task) {
-		// What remains after these checks is a failed task, which CompleteNotifier relies on when
+		// What remains after these checks is a failed task, which FailureNotifier relies on when
 		// it reads getException.
 		if (task.isSuccessful() || task.isCanceled()) {
 			return;
@@ -44,6 +44,6 @@ final class OnCompleteDispatcher<TResult> implements CompletionHandler<TResult> 
 				return;
 			}
 		}
-		executor.execute(new CompleteNotifier(this, task));
+		executor.execute(new FailureNotifier(this, task));
 	}
 }
