@@ -1,4 +1,5 @@
-// Stand-in for the analytics library's background task: it runs GoToBackgroundRunnable for its timer and times.
+// Stand-in for the analytics library's background task: it runs GoToBackgroundRunnable for its timer
+// and times.
 package com.google.android.gms.measurement.internal;
 
 final class BackgroundTimerTask implements Runnable {

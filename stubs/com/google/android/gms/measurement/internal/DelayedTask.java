@@ -1,4 +1,4 @@
-// Stand-in for the analytics library's delayed task: run runs when it fires.
+// Stand-in for the analytics library's delayed task: run() is called when it fires.
 package com.google.android.gms.measurement.internal;
 
 import android.os.Handler;
